@@ -1,6 +1,9 @@
 package laserdisc
 package protocol
 
+import java.io.{ByteArrayInputStream, ByteArrayOutputStream}
+import java.nio.charset.StandardCharsets.UTF_8
+
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -46,5 +49,16 @@ class BListPTest {
     assertEquals(Left(wrongType), protocol.decode(wrongType))
     assertEquals(Left(pair("a", "x")), protocol.decode(pair("a", "x")))
     assertEquals(Right(Some(KV(Key("a"), 7))), protocol.decode(pair("a", "7")))
+  }
+
+  @Test def wireFormWritesBulkStringsByByteLengthAndReadsEachReply(): Unit = {
+    val out = new ByteArrayOutputStream
+    RESP.write(BListP.blpop[String](Key("é"), PosInt(1)).request, out)
+    assertEquals("*3\r\n$5\r\nBLPOP\r\n$2\r\né\r\n$1\r\n1\r\n", new String(out.toByteArray, UTF_8))
+
+    val in = new ByteArrayInputStream("*2\r\n$2\r\nq2\r\n$2\r\né\r\n*-1\r\n-ERR no\r\n".getBytes(UTF_8))
+    assertEquals(pair("q2", "é"), RESP.read(in))
+    assertEquals(NullArray, RESP.read(in))
+    assertEquals(Err("ERR no"), RESP.read(in))
   }
 }
